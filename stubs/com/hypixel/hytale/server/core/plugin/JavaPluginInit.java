@@ -1,0 +1,5 @@
+// Hytale server stand-in.
+package com.hypixel.hytale.server.core.plugin;
+
+public class JavaPluginInit {
+}
