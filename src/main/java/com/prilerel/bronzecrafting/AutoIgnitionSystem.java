@@ -55,7 +55,7 @@ public class AutoIgnitionSystem extends EntityTickingSystem<ChunkStore> {
     @Override
     public Query<ChunkStore> getQuery() {
         // The query matches only the processing bench component, so the bench block and state info
-        // may be absent on matched entities; hence the null checks below.
+        // may be absent on matched entities; hence the null checks above.
         return benchComponentType;
     }
 
